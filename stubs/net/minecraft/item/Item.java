@@ -7,9 +7,7 @@ import net.minecraft.util.ActionResultType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
-	public final Properties properties;
 	public Item(Item.Properties properties) {
-		this.properties = properties;
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {
@@ -21,21 +19,15 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public static class Properties {
-		public ItemGroup group;
-		public int maxStackSize = 64;
-		public boolean fireproof;
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 
 		public Properties func_200918_c(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties func_234689_a_() {
-			fireproof = true;
 			return this;
 		}
 	}
