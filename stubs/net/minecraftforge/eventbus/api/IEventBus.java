@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class IEventBus {
-	public <T extends ForgeRegistryEntry<T>> void addGenericListener(Class<T> type, Consumer<RegistryEvent.Register<T>> listener) {
-		listener.accept(new RegistryEvent.Register<>((IForgeRegistry<T>) (type == Block.class ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS)));
+	public <T extends RegistryEvent.Register<? extends F>, F extends ForgeRegistryEntry<F>> void addGenericListener(Class<F> type, Consumer<T> listener) {
+		listener.accept((T) new RegistryEvent.Register<>((IForgeRegistry<F>) (type == Block.class ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS)));
 	}
 }
