@@ -23,7 +23,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return this;
 		}
 
-		public Properties func_200918_c(int maxStackSize) {
+		public Properties func_200918_c(int maxDamage) {
 			return this;
 		}
 
